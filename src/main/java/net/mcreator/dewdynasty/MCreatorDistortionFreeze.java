@@ -1,0 +1,77 @@
+package net.mcreator.dewdynasty;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdewdynasty.ModElement.Tag
+public class MCreatorDistortionFreeze extends Elementsdewdynasty.ModElement {
+	/**
+	 * Forge fills this after registration; it must equal the mod ID plus setRegistryName, or it
+	 * stays null.
+	 */
+	@GameRegistry.ObjectHolder("dewdynasty:distortionfreeze")
+	public static final Item block = null;
+
+	public MCreatorDistortionFreeze(Elementsdewdynasty instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dewdynasty:distortionfreeze", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Adds 2 food and 2 × 1.0 × 2 = 4 saturation, capped at the food level; false keeps
+			// wolves off it.
+			super(2, 1f, false);
+			func_77655_b("distortionfreeze");
+         setRegistryName("distortionfreeze");
+         func_77637_a(MCreatorDewCompendium.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// Same 16 for every stack; the argument is ignored.
+			return 16;
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			// Uses the eating action, yet the same drink procedure still runs when consumed.
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Base food effects run before the procedure, which gets only the "entity" key.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorMountainDewDrink.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.dewdynasty;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Drink item whose eaten effect is the shared procedure. This element registers only the item and
+ * its inventory model.
+ */
+@Elementsdewdynasty.ModElement.Tag
+public class MCreatorGameFuelBerryLime extends Elementsdewdynasty.ModElement {
+	/**
+	 * Null until Forge injects it after item registration. The path must equal the registry name
+	 * set below.
+	 */
+	@GameRegistry.ObjectHolder("dewdynasty:gamefuelberrylime")
+	public static final Item block = null;
+
+	public MCreatorGameFuelBerryLime(Elementsdewdynasty instance) {
+		super(instance, 208);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier, so the item is not built until registration.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("dewdynasty:gamefuelberrylime", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// 2 food points, saturation modifier 1.0, not wolf food.
+			super(2, 1f, false);
+			func_77655_b("gamefuelberrylime");
+			setRegistryName("gamefuelberrylime");
+			func_77637_a(MCreatorDewCompendium.tab);
+			func_77625_d(64);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			// 15, one less than the 16 returned by the sibling drinks.
+			return 15;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Base eating effects come first. Only the player reaches the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorMountainDewDrink.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.dewdynasty;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdewdynasty.ModElement.Tag
+public class MCreatorKickstartRechargeEnergizingBlueberryPomegranate extends Elementsdewdynasty.ModElement {
+	/**
+	 * Injected by Forge once the item is registered; null before that.
+	 */
+	@GameRegistry.ObjectHolder("dewdynasty:kickstartrechargeenergizingblueberrypomegranate")
+	public static final Item block = null;
+	public MCreatorKickstartRechargeEnergizingBlueberryPomegranate(Elementsdewdynasty instance) {
+		super(instance, 192);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 2 hunger points, 1.0 saturation modifier, not wolf food.
+			super(2, 1f, false);
+			func_77655_b("kickstartrechargeenergizingblueberrypomegranate");
+			// Keep equal to the ObjectHolder path and the model path; any mismatch leaves the
+			// field null.
+			setRegistryName("kickstartrechargeenergizingblueberrypomegranate");
+			func_77637_a(MCreatorDewCompendium.tab);
+			func_77625_d(64);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 16;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Parent handling runs before the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// The procedure gets the player only through the "entity" key.
+			$_dependencies.put("entity", entity);
+			MCreatorMountainDewDrink.executeProcedure($_dependencies);
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0, "inventory" variant, same path as the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dewdynasty:kickstartrechargeenergizingblueberrypomegranate", "inventory"));
+	}
+}
