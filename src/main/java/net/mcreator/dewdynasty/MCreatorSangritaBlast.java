@@ -1,0 +1,65 @@
+package net.mcreator.dewdynasty;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdewdynasty.ModElement.Tag
+public class MCreatorSangritaBlast extends Elementsdewdynasty.ModElement {
+	@GameRegistry.ObjectHolder("dewdynasty:sangritablast")
+	public static final Item block = null;
+
+	public MCreatorSangritaBlast(Elementsdewdynasty instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dewdynasty:sangritablast", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(2, 1f, false);
+			func_77655_b("sangritablast");
+			setRegistryName("sangritablast");
+			func_77637_a(MCreatorDewCompendium.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 16;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorMountainDewDrink.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.dewdynasty;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdewdynasty.ModElement.Tag
+public class MCreatorStrawberry extends Elementsdewdynasty.ModElement {
+	@GameRegistry.ObjectHolder("dewdynasty:strawberry")
+	public static final Item block = null;
+
+	public MCreatorStrawberry(Elementsdewdynasty instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dewdynasty:strawberry", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("strawberry");
+			setRegistryName("strawberry");
+			func_77637_a(MCreatorDewCompendium.tab);
+			func_77625_d(64);
+		}
+	}
+}

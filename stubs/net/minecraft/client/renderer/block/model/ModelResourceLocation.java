@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.12.2's ModelResourceLocation, not the game: a location with a variant, "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ModelResourceLocation && super.equals(other) && variant.equals(((ModelResourceLocation) other).variant);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + variant.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}
