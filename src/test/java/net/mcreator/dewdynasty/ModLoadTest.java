@@ -45,7 +45,7 @@ class ModLoadTest {
 	@Test
 	void loadsEveryElementInOrderAndFillsEveryObjectHolder() throws Exception {
 		List<Elementsdewdynasty.ModElement> elements = dewdynasty.instance.elements.elements;
-		assertEquals(113, elements.size());
+		assertEquals(114, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements are sorted by their number");
 		int holders = 0;
@@ -58,9 +58,9 @@ class ModLoadTest {
 					holders++;
 				}
 			}
-		assertEquals(107, holders);
-		assertEquals(107, ForgeRegistries.ITEMS.getValuesCollection().size());
-		assertEquals(1, ForgeRegistries.BLOCKS.getValuesCollection().size());
+		assertEquals(108, holders);
+		assertEquals(108, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(2, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertTrue(dewdynasty.proxy instanceof ClientProxydewdynasty);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("dewdynasty"));
 	}

@@ -19,7 +19,7 @@ class ServerLoadTest {
 	void aDedicatedServerLoadsTheModWithoutTheClientParts() throws Exception {
 		Loader.load(Side.SERVER);
 		assertTrue(dewdynasty.proxy instanceof ServerProxydewdynasty);
-		assertEquals(107, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(108, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertNotNull(MCreatorCheese.block);
 		assertEquals(20, OreDictionary.getOres("fruit").size());
 		assertTrue(ModelLoader.customModels.isEmpty());
