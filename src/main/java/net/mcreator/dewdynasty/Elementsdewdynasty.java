@@ -33,8 +33,7 @@ public class Elementsdewdynasty {
 		try {
 			for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassName());
-				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
