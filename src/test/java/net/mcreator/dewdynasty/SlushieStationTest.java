@@ -23,15 +23,16 @@ import net.minecraftforge.fml.relauncher.Side;
 /** A placed slushie station making freezes on its update ticks. */
 class SlushieStationTest {
 	private final BlockPos pos = new BlockPos(4, 70, 9);
-	private final World world = new World(false);
+	private World world;
 
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load(Side.CLIENT);
 	}
 
-	/** Places a station holding the three stacks and returns its inventory. */
+	/** Places a station holding the three stacks in a new server world and returns its inventory. */
 	private TileEntityLockableLoot place(ItemStack ice, ItemStack drink, ItemStack output) {
+		world = new World(false);
 		world.func_175656_a(pos, MCreatorSlushieStation.block.func_176223_P());
 		TileEntityLockableLoot station = (TileEntityLockableLoot) world.func_175625_s(pos);
 		assertEquals(3, station.func_70302_i_());
@@ -94,14 +95,14 @@ class SlushieStationTest {
 			assertEquals(1, station.func_70301_a(0).func_190916_E());
 			assertEquals(1, station.func_70301_a(1).func_190916_E());
 			assertSame(output, station.func_70301_a(2));
+			assertTrue(world.playedSounds.isEmpty());
 		}
-		assertTrue(world.playedSounds.isEmpty());
 	}
 
 	@Test
 	void theProcedureNeedsItsPosition() {
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", world);
+		dependencies.put("world", new World(false));
 		assertEquals("Failed to load dependency x for procedure MCreatorSlushieStationUpdateTick!",
 				StandardError.of(() -> MCreatorSlushieStationUpdateTick.executeProcedure(dependencies)));
 	}
