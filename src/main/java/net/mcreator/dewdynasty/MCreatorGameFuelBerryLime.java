@@ -57,8 +57,7 @@ public class MCreatorGameFuelBerryLime extends Elementsdewdynasty.ModElement {
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			// 15, one less than the 16 returned by the sibling drinks.
-			return 15;
+			return 16;
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
