@@ -7,9 +7,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.NonNullList;
@@ -91,7 +93,8 @@ public class MCreatorSlushieStation extends Elementsdewdynasty.ModElement {
 	}
 
 	/**
-	 * Slot 0 takes ice, slot 1 a drink and slot 2 holds the freeze made from them.
+	 * Slot 0 takes ice, slot 1 a drink and slot 2 holds the freeze made from them; the slots are
+	 * saved with the chunk and loaded back with it.
 	 */
 	public static class TileEntityCustom extends TileEntityLockableLoot {
 		private final NonNullList<ItemStack> stacks = NonNullList.func_191197_a(3, ItemStack.field_190927_a);
@@ -104,6 +107,19 @@ public class MCreatorSlushieStation extends Elementsdewdynasty.ModElement {
 		@Override
 		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			ItemStackHelper.func_191283_b(compound, stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, stacks);
+			return compound;
 		}
 	}
 }

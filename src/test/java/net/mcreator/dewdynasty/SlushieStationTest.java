@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -62,6 +63,16 @@ class SlushieStationTest {
 		assertTrue(station.func_70301_a(0).func_190926_b());
 		assertTrue(station.func_70301_a(1).func_190926_b());
 		assertEquals(2, world.playedSounds.size());
+	}
+
+	@Test
+	void aSavedStationLoadsWithItsSlots() {
+		TileEntityLockableLoot station = place(new ItemStack(Blocks.field_150432_aD, 3), ItemStack.field_190927_a, new ItemStack(MCreatorThinIceFreeze.block, 5));
+		NBTTagCompound saved = station.func_189515_b(new NBTTagCompound());
+		TileEntityLockableLoot loaded = (TileEntityLockableLoot) MCreatorSlushieStation.block.createTileEntity(world, MCreatorSlushieStation.block.func_176223_P());
+		loaded.func_145839_a(saved);
+		assertEquals("[3xminecraft:ice, 0xminecraft:air, 5xdewdynasty:thinicefreeze]",
+				"[" + loaded.func_70301_a(0) + ", " + loaded.func_70301_a(1) + ", " + loaded.func_70301_a(2) + "]");
 	}
 
 	@Test
