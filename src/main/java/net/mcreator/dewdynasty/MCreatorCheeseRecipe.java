@@ -15,6 +15,6 @@ public class MCreatorCheeseRecipe extends Elementsdewdynasty.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Items.field_151117_aB gives one Cheese item and awards 10 experience. This
 		// is registered once, during initialization.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(MCreatorCheese.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(MCreatorCheese.block, 1), 10F);
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorDewCompendium extends Elementsdewdynasty.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads MCreatorMountainDew.block on each call, so the icon needs that item
 				// registered first.
-				return new ItemStack(MCreatorMountainDew.block, (int) (1));
+				return new ItemStack(MCreatorMountainDew.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

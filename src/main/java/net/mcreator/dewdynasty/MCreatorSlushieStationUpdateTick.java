@@ -70,7 +70,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) != 64) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) != 64) && (((new Object() {
             // Stack helper. It yields ItemStack.field_190927_a when the tile entity is not a
             // TileEntityLockableLoot, so the comparisons that follow never see null from this
             // path.
@@ -80,7 +80,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorCitrusCherry.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorCitrusCherry.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -88,7 +88,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorCitrusCherry.block, (int) (1))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorCitrusCherry.block, 1)
                 .func_77960_j())
                 )
                 && (((new Object() {
@@ -98,14 +98,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j()))
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j()))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -116,14 +116,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) <= 63) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) <= 63) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorColdFusionFreeze.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorColdFusionFreeze.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -131,7 +131,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorColdFusionFreeze.block, (int) (1)).func_77960_j())))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorColdFusionFreeze.block, 1).func_77960_j())))
                 || ((((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -147,19 +147,19 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())))))) {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())))))) {
             {
                 // Slot 0 and slot 1 are each passed to func_70298_a with 1, once per firing. Each
                 // step fetches the tile entity again and skips itself when that tile entity is not
                 // a TileEntityLockableLoot.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 // Slot 2 is replaced by a new stack of the result block, not grown in place, so
@@ -167,8 +167,8 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 // a new stack of 6.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-                            new ItemStack(MCreatorColdFusionFreeze.block, (int) (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(MCreatorColdFusionFreeze.block, new Object() {
                                 // This reads slot 2 after slots 0 and 1 were changed. Those steps
                                 // do not touch slot 2, so the count is still the one the condition
                                 // checked.
@@ -181,15 +181,15 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1));
             }
             // The "block.snow.place" sound plays once per firing, at (x, y, z), with volume and
             // pitch 1. It plays whether or not the inventory writes above found a
             // TileEntityLockableLoot.
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-                            .func_82594_a(new ResourceLocation(("block.snow.place")))),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundEvent.field_187505_a
+                            .func_82594_a(new ResourceLocation("block.snow.place")),
+                    SoundCategory.NEUTRAL, 1, 1);
         }
         // BlueShock branch. Same rules as the first branch: slot 1 must match
         // MCreatorBlueShock.block, and slot 2 must either hold at most 63 of
@@ -204,14 +204,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) != 64) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) != 64) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorBlueShock.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorBlueShock.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorBlueShock.block, (int) (1))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorBlueShock.block, 1)
                 .func_77960_j())
                 )
                 && (((new Object() {
@@ -229,14 +229,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j()))
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j()))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -247,14 +247,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) <= 63) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) <= 63) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorBlueShockFreeze.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorBlueShockFreeze.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -262,7 +262,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorBlueShockFreeze.block, (int) (1)).func_77960_j())))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorBlueShockFreeze.block, 1).func_77960_j())))
                 || ((((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -270,7 +270,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -278,24 +278,24 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())))))) {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())))))) {
             {
                 // Same three inventory steps as the first branch, with
                 // MCreatorBlueShockFreeze.block written to slot 2.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-                            new ItemStack(MCreatorBlueShockFreeze.block, (int) (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(MCreatorBlueShockFreeze.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv instanceof TileEntityLockableLoot) {
@@ -305,12 +305,12 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-                            .func_82594_a(new ResourceLocation(("block.snow.place")))),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundEvent.field_187505_a
+                            .func_82594_a(new ResourceLocation("block.snow.place")),
+                    SoundCategory.NEUTRAL, 1, 1);
         }
         // BajaBlast branch. Slot 1 must match MCreatorBajaBlast.block, and slot 2 must either hold
         // at most 63 of MCreatorBajaBlastFreeze.block or match Blocks.field_150350_a.
@@ -324,14 +324,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) != 64) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) != 64) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorBajaBlast.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorBajaBlast.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -339,7 +339,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorBajaBlast.block, (int) (1))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorBajaBlast.block, 1)
                 .func_77960_j())
                 )
                 && (((new Object() {
@@ -349,14 +349,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j()))
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j()))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -367,14 +367,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) <= 63) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) <= 63) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorBajaBlastFreeze.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorBajaBlastFreeze.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -382,7 +382,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorBajaBlastFreeze.block, (int) (1)).func_77960_j())))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorBajaBlastFreeze.block, 1).func_77960_j())))
                 || ((((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -390,7 +390,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -398,24 +398,24 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())))))) {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())))))) {
             {
                 // Same three inventory steps, with MCreatorBajaBlastFreeze.block written to slot
                 // 2.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-                            new ItemStack(MCreatorBajaBlastFreeze.block, (int) (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(MCreatorBajaBlastFreeze.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv instanceof TileEntityLockableLoot) {
@@ -425,12 +425,12 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-                            .func_82594_a(new ResourceLocation(("block.snow.place")))),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundEvent.field_187505_a
+                            .func_82594_a(new ResourceLocation("block.snow.place")),
+                    SoundCategory.NEUTRAL, 1, 1);
         }
         // PitchBlack branch. Slot 1 must match MCreatorPitchBlack.block, and the result written to
         // slot 2 is MCreatorDarthDew.block. The count check and the write both use that same
@@ -445,14 +445,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) != 64) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) != 64) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorPitchBlack.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorPitchBlack.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -460,7 +460,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorPitchBlack.block, (int) (1))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorPitchBlack.block, 1)
                 .func_77960_j())
                 )
                 && (((new Object() {
@@ -470,14 +470,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j()))
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j()))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -488,14 +488,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) <= 63) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) <= 63) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorDarthDew.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorDarthDew.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -503,7 +503,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorDarthDew.block, (int) (1)).func_77960_j())))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorDarthDew.block, 1).func_77960_j())))
                 || ((((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -511,7 +511,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -519,23 +519,23 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())))))) {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())))))) {
             {
                 // Same three inventory steps, with MCreatorDarthDew.block written to slot 2.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-                            new ItemStack(MCreatorDarthDew.block, (int) (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(MCreatorDarthDew.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv instanceof TileEntityLockableLoot) {
@@ -545,12 +545,12 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-                            .func_82594_a(new ResourceLocation(("block.snow.place")))),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundEvent.field_187505_a
+                            .func_82594_a(new ResourceLocation("block.snow.place")),
+                    SoundCategory.NEUTRAL, 1, 1);
         }
         // Distortion branch. Slot 1 must match MCreatorDistortion.block, and slot 2 must either
         // hold at most 63 of MCreatorDistortionFreeze.block or match Blocks.field_150350_a.
@@ -564,14 +564,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) != 64) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) != 64) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorDistortion.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorDistortion.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -579,7 +579,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorDistortion.block, (int) (1))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorDistortion.block, 1)
                 .func_77960_j())
                 )
                 && (((new Object() {
@@ -589,14 +589,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j()))
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j()))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -607,14 +607,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) <= 63) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) <= 63) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorDistortionFreeze.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorDistortionFreeze.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -622,7 +622,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorDistortionFreeze.block, (int) (1)).func_77960_j())))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorDistortionFreeze.block, 1).func_77960_j())))
                 || ((((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -630,7 +630,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -638,24 +638,24 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())))))) {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())))))) {
             {
                 // Same three inventory steps, with MCreatorDistortionFreeze.block written to slot
                 // 2.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-                            new ItemStack(MCreatorDistortionFreeze.block, (int) (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(MCreatorDistortionFreeze.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv instanceof TileEntityLockableLoot) {
@@ -665,12 +665,12 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-                            .func_82594_a(new ResourceLocation(("block.snow.place")))),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundEvent.field_187505_a
+                            .func_82594_a(new ResourceLocation("block.snow.place")),
+                    SoundCategory.NEUTRAL, 1, 1);
         }
         // GameFuelLemonade branch. Slot 1 must match MCreatorGameFuelLemonade.block, and the
         // slot-2 result is MCreatorElectricChargeFreeze.block in both the check and the write.
@@ -684,14 +684,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) != 64) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) != 64) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorGameFuelLemonade.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorGameFuelLemonade.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -699,7 +699,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorGameFuelLemonade.block, (int) (1))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorGameFuelLemonade.block, 1)
                 .func_77960_j())
                 )
                 && (((new Object() {
@@ -709,14 +709,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j()))
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j()))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -727,14 +727,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) <= 63) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) <= 63) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorElectricChargeFreeze.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorElectricChargeFreeze.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -742,7 +742,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorElectricChargeFreeze.block, (int) (1)).func_77960_j())))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorElectricChargeFreeze.block, 1).func_77960_j())))
                 || ((((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -750,7 +750,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -758,24 +758,24 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())))))) {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())))))) {
             {
                 // Same three inventory steps, with MCreatorElectricChargeFreeze.block written to
                 // slot 2.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-                            new ItemStack(MCreatorElectricChargeFreeze.block, (int) (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(MCreatorElectricChargeFreeze.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv instanceof TileEntityLockableLoot) {
@@ -785,12 +785,12 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-                            .func_82594_a(new ResourceLocation(("block.snow.place")))),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundEvent.field_187505_a
+                            .func_82594_a(new ResourceLocation("block.snow.place")),
+                    SoundCategory.NEUTRAL, 1, 1);
         }
         // SangritaBlast branch. Slot 1 must match MCreatorSangritaBlast.block, and slot 2 must
         // either hold at most 63 of MCreatorSangritaBlastFreeze.block or match
@@ -805,14 +805,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) != 64) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) != 64) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorSangritaBlast.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorSangritaBlast.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -820,7 +820,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorSangritaBlast.block, (int) (1))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorSangritaBlast.block, 1)
                 .func_77960_j())
                 )
                 && (((new Object() {
@@ -830,14 +830,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j()))
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j()))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -848,14 +848,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) <= 63) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) <= 63) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorSangritaBlastFreeze.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorSangritaBlastFreeze.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -863,7 +863,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorSangritaBlastFreeze.block, (int) (1)).func_77960_j())))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorSangritaBlastFreeze.block, 1).func_77960_j())))
                 || ((((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -871,7 +871,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -879,24 +879,24 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())))))) {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())))))) {
             {
                 // Same three inventory steps, with MCreatorSangritaBlastFreeze.block written to
                 // slot 2.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-                            new ItemStack(MCreatorSangritaBlastFreeze.block, (int) (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(MCreatorSangritaBlastFreeze.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv instanceof TileEntityLockableLoot) {
@@ -906,12 +906,12 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-                            .func_82594_a(new ResourceLocation(("block.snow.place")))),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundEvent.field_187505_a
+                            .func_82594_a(new ResourceLocation("block.snow.place")),
+                    SoundCategory.NEUTRAL, 1, 1);
         }
         // ThinIce branch, the last to run. Slot 1 must match MCreatorThinIce.block, and slot 2
         // must either hold at most 63 of MCreatorThinIceFreeze.block or match
@@ -926,14 +926,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) != 64) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) != 64) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(MCreatorThinIce.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorThinIce.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -941,7 +941,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == new ItemStack(MCreatorThinIce.block, (int) (1))
+        }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorThinIce.block, 1)
                 .func_77960_j())
                 )
                 && (((new Object() {
@@ -951,14 +951,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j()))
+        }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j()))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -969,14 +969,14 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), (int) (2))) <= 63) && (((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) <= 63) && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot)
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(MCreatorThinIceFreeze.block, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorThinIceFreeze.block, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -984,7 +984,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(MCreatorThinIceFreeze.block, (int) (1)).func_77960_j())))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(MCreatorThinIceFreeze.block, 1).func_77960_j())))
                 || ((((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -992,7 +992,7 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1000,23 +1000,23 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())))))) {
+        }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())))))) {
             {
                 // Same three inventory steps, with MCreatorThinIceFreeze.block written to slot 2.
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
             }
             {
                 TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-                            new ItemStack(MCreatorThinIceFreeze.block, (int) (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(MCreatorThinIceFreeze.block, new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv instanceof TileEntityLockableLoot) {
@@ -1026,12 +1026,12 @@ public class MCreatorSlushieStationUpdateTick extends Elementsdewdynasty.ModElem
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+                            }.getAmount(new BlockPos(x, y, z), 2) + 1));
             }
             world.func_184148_a(null, x, y, z,
-                    (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-                            .func_82594_a(new ResourceLocation(("block.snow.place")))),
-                    SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    net.minecraft.util.SoundEvent.field_187505_a
+                            .func_82594_a(new ResourceLocation("block.snow.place")),
+                    SoundCategory.NEUTRAL, 1, 1);
         }
     }
 }
