@@ -66,9 +66,6 @@ public class MCreatorBerryMonsoon extends Elementsdewdynasty.ModElement {
 			// Parent effects run first. Afterwards the shared procedure receives a map with only
 			// the "entity" key, never coordinates or the world.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorMountainDewDrink.executeProcedure($_dependencies);

@@ -64,10 +64,6 @@ public class MCreatorBlueShock extends Elementsdewdynasty.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// The cast truncates toward zero, so a position of -3.7 gives -3 rather than -4.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives only the entity, with no world or coordinates.

@@ -68,9 +68,6 @@ public class MCreatorBlueShockFreeze extends Elementsdewdynasty.ModElement {
 			// Parent effects apply first. Then the shared procedure runs with only the "entity"
 			// key in its map.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorMountainDewDrink.executeProcedure($_dependencies);

@@ -65,9 +65,6 @@ public class MCreatorCitrusCherry extends Elementsdewdynasty.ModElement {
 			// The parent logic runs first. Then the procedure receives a map holding only
 			// "entity", with no world or position.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorMountainDewDrink.executeProcedure($_dependencies);

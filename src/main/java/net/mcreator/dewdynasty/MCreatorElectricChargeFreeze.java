@@ -70,9 +70,6 @@ public class MCreatorElectricChargeFreeze extends Elementsdewdynasty.ModElement 
 			// Vanilla eating effects run first, then the shared procedure. The procedure gets only
 			// the player, under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

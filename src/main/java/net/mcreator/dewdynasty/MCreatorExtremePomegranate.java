@@ -69,9 +69,6 @@ public class MCreatorExtremePomegranate extends Elementsdewdynasty.ModElement {
 			// The super call keeps the normal eating effects. The procedure that follows sees the
 			// player, but not the world or the position.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -68,9 +68,6 @@ public class MCreatorFrostBite extends Elementsdewdynasty.ModElement {
 			// Runs the base eating behaviour first. The procedure receives the player under
 			// "entity" and nothing else.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -66,9 +66,6 @@ public class MCreatorHolidayBrew extends Elementsdewdynasty.ModElement {
 			// Base logic runs before the shared procedure. The procedure receives only the
 			// "entity" entry.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -67,9 +67,6 @@ public class MCreatorKickstartEnergizingLimeade extends Elementsdewdynasty.ModEl
 			// The base eaten behaviour runs first. The procedure map then holds only the "entity"
 			// entry.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

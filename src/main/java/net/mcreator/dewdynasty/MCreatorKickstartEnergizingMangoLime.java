@@ -53,9 +53,6 @@ public class MCreatorKickstartEnergizingMangoLime extends Elementsdewdynasty.Mod
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent handling runs before the shared procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The player reaches the procedure only under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -56,9 +56,6 @@ public class MCreatorKickstartEnergizingOrangeCitrus extends Elementsdewdynasty.
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent handling first, procedure afterwards.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the player is passed, keyed "entity".
 			$_dependencies.put("entity", entity);

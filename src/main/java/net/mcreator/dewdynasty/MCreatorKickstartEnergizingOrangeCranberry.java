@@ -53,9 +53,6 @@ public class MCreatorKickstartEnergizingOrangeCranberry extends Elementsdewdynas
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent handling runs before the procedure below.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure sees only this map, holding the player under "entity".
 			$_dependencies.put("entity", entity);

@@ -54,9 +54,6 @@ public class MCreatorKickstartHydratingBoostEnergizingPineappleOrangeMango exten
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent handling first; the procedure then runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives the player only through the "entity" key.

@@ -54,9 +54,6 @@ public class MCreatorKickstartHydratingBoostEnergizingStrawberryKiwi extends Ele
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The player is the procedure's only input, keyed "entity".
 			$_dependencies.put("entity", entity);

@@ -54,9 +54,6 @@ public class MCreatorKickstartHydratingBoostEnergizingWatermelon extends Element
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent handling comes before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The player goes in under "entity", the only key passed.
 			$_dependencies.put("entity", entity);

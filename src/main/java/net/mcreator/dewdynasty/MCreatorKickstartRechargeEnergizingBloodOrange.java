@@ -54,9 +54,6 @@ public class MCreatorKickstartRechargeEnergizingBloodOrange extends Elementsdewd
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent handling first, then the shared procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the player is handed over, keyed "entity".
 			$_dependencies.put("entity", entity);

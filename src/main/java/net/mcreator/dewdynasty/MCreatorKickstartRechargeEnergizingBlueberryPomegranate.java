@@ -54,9 +54,6 @@ public class MCreatorKickstartRechargeEnergizingBlueberryPomegranate extends Ele
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Parent handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets the player only through the "entity" key.
 			$_dependencies.put("entity", entity);

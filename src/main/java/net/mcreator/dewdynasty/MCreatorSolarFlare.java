@@ -60,9 +60,6 @@ public class MCreatorSolarFlare extends Elementsdewdynasty.ModElement {
 			// The inherited handling runs first, then the shared procedure. That procedure gets
 			// only the player, under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

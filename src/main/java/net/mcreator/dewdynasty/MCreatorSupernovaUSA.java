@@ -60,9 +60,6 @@ public class MCreatorSupernovaUSA extends Elementsdewdynasty.ModElement {
 			// The super call comes before the procedure, so base food handling has finished before
 			// the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -64,9 +64,6 @@ public class MCreatorThinIceFreeze extends Elementsdewdynasty.ModElement {
 			// The shared procedure runs after the base handling and gets only the player, under
 			// "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
