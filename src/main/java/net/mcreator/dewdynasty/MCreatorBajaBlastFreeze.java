@@ -59,7 +59,7 @@ public class MCreatorBajaBlastFreeze extends Elementsdewdynasty.ModElement {
 		 * The use value of 16 and the procedure stay the same as theirs.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -59,7 +59,7 @@ public class MCreatorBlueShockFreeze extends Elementsdewdynasty.ModElement {
 		 * same use value of 16.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

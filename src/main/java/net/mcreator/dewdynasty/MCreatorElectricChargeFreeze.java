@@ -60,7 +60,7 @@ public class MCreatorElectricChargeFreeze extends Elementsdewdynasty.ModElement 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// EAT, unlike the DRINK returned by the other drinks in this mod.
 			return EnumAction.EAT;
 		}

@@ -60,7 +60,7 @@ public class MCreatorGameFuelBerryLime extends Elementsdewdynasty.ModElement {
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

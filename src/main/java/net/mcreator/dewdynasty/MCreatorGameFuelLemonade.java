@@ -59,7 +59,7 @@ public class MCreatorGameFuelLemonade extends Elementsdewdynasty.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK, matching most of the drinks in this mod.
 			return EnumAction.DRINK;
 		}

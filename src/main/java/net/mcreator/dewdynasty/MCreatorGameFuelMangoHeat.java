@@ -61,7 +61,7 @@ public class MCreatorGameFuelMangoHeat extends Elementsdewdynasty.ModElement {
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

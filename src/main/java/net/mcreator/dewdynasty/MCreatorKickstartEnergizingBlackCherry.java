@@ -58,7 +58,7 @@ public class MCreatorKickstartEnergizingBlackCherry extends Elementsdewdynasty.M
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

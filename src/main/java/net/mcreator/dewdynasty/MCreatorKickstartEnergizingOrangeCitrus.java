@@ -48,7 +48,7 @@ public class MCreatorKickstartEnergizingOrangeCitrus extends Elementsdewdynasty.
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

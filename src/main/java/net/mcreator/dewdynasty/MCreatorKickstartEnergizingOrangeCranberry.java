@@ -45,7 +45,7 @@ public class MCreatorKickstartEnergizingOrangeCranberry extends Elementsdewdynas
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

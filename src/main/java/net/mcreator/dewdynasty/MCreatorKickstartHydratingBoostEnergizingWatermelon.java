@@ -46,7 +46,7 @@ public class MCreatorKickstartHydratingBoostEnergizingWatermelon extends Element
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

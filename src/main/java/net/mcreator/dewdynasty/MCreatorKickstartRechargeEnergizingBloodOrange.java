@@ -46,7 +46,7 @@ public class MCreatorKickstartRechargeEnergizingBloodOrange extends Elementsdewd
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -51,7 +51,7 @@ public class MCreatorSolarFlare extends Elementsdewdynasty.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 16;
 		}
-		 public EnumAction func_77661_b(ItemStack par1ItemStack)
+		 public EnumAction func_77661_b(ItemStack stack)
 	     {
 	         return EnumAction.DRINK;
 	     }

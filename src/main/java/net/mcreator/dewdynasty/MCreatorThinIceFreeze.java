@@ -55,7 +55,7 @@ public class MCreatorThinIceFreeze extends Elementsdewdynasty.ModElement {
 		  * Returns EAT, unlike the other items in this set, which return DRINK. The stack is not
 		  * consulted.
 		  */
-		 public EnumAction func_77661_b(ItemStack par1ItemStack)
+		 public EnumAction func_77661_b(ItemStack stack)
 	     {
 	         return EnumAction.EAT;
 	     }
